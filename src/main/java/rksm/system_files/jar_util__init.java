@@ -79,7 +79,11 @@ public class jar_util__init {
         // Compares this namespace's symbol with clojure.core; the two differ, so the transaction
         // always runs here.
         if(!((Symbol) const__1).equals(const__2))
-            LockingTransaction.runInTransaction(new jar_util$fn__381());
+            try {
+                LockingTransaction.runInTransaction(new jar_util$fn__381());
+            } catch (Exception e) {
+                throw clojure.lang.Util.sneakyThrow(e);
+            }
         Var jar__PLUS__entry__GT_reader = const__3;
         // Metadata is set before bindRoot so arglists, doc and source position are already
         // attached when the function value becomes visible.
