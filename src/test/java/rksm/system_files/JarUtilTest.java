@@ -25,7 +25,7 @@ import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-class JarUtilTest {
+public class JarUtilTest {
     @TempDir
     static Path dir;
     static File jar;
@@ -41,7 +41,7 @@ class JarUtilTest {
     }
 
     // writes a jar of name/content pairs; a null content makes a folder entry
-    static File writeJar(File file, Manifest manifest, String... entries) throws IOException {
+    public static File writeJar(File file, Manifest manifest, String... entries) throws IOException {
         try (JarOutputStream out = manifest == null ? new JarOutputStream(new FileOutputStream(file))
                 : new JarOutputStream(new FileOutputStream(file), manifest)) {
             for (int i = 0; i < entries.length; i += 2) {
