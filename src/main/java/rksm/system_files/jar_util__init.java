@@ -147,14 +147,14 @@ public class jar_util__init {
         // form's position in the .clj source so tools can jump to it.
         const__11 = (AFn) (RT.map(new Object[]{const__4, PersistentList.create(Arrays.asList(new Object[]{
                 RT.vector(new Object[]{Symbol.intern((String) null, "jar"), Symbol.intern((String) null, "entry")})})),
-                const__6, (11), const__8, (1), const__10, "rksm/system_files/jar_util.clj"}));
+                const__6, const__7, const__8, const__9, const__10, "rksm/system_files/jar_util.clj"}));
         const__12 = (Var) RT.var("rksm.system-files.jar-util", "jar-url-string?");
         const__13 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{
                 Symbol.intern((String) null, "jar-url")})}));
         const__14 = (15);
         const__15 = (AFn) (RT.map(new Object[]{const__4, PersistentList.create(Arrays.asList(new Object[]{
                 RT.vector(new Object[]{Symbol.intern((String) null, "jar-url")})})),
-                const__6, (15), const__8, (1), const__10, "rksm/system_files/jar_util.clj"}));
+                const__6, const__14, const__8, const__9, const__10, "rksm/system_files/jar_util.clj"}));
         const__16 = (Var) RT.var("rksm.system-files.jar-util", "jar-url->reader");
         // The :tag String on jar-url is a type hint carried inside the arglist metadata, recording
         // that the argument is expected to be a String.
@@ -169,7 +169,7 @@ public class jar_util__init {
                 RT.vector(new Object[]{((IObj) Symbol.intern((String) null, "jar-url")).withMeta(
                         (IPersistentMap) RT.map(new Object[]{RT.keyword((String) null, "tag"),
                                 Symbol.intern((String) null, "String")}))})})),
-                const__18, "expects a jar-url String that identifies a jar and an entry in it, like\n  jar:file:/foo/.m2/repository/org/xxx/bar/0.1.2/bar.jar!/my/ns.cljs", const__6, (21), const__8, (1), const__10, "rksm/system_files/jar_util.clj"}));
+                const__18, "expects a jar-url String that identifies a jar and an entry in it, like\n  jar:file:/foo/.m2/repository/org/xxx/bar/0.1.2/bar.jar!/my/ns.cljs", const__6, const__19, const__8, const__9, const__10, "rksm/system_files/jar_util.clj"}));
         const__21 = (Var) RT.var("rksm.system-files.jar-util", "jar-url-for-ns");
         // The "&" followed by [ext] means ext is an optional trailing argument, bound by
         // destructuring from the remaining arguments.
@@ -180,7 +180,7 @@ public class jar_util__init {
         const__24 = (AFn) (RT.map(new Object[]{const__4, PersistentList.create(Arrays.asList(new Object[]{
                 RT.vector(new Object[]{Symbol.intern((String) null, "ns-name"), Symbol.intern((String) null, "&"),
                         RT.vector(new Object[]{Symbol.intern((String) null, "ext")})})})),
-                const__6, (31), const__8, (1), const__10, "rksm/system_files/jar_util.clj"}));
+                const__6, const__23, const__8, const__9, const__10, "rksm/system_files/jar_util.clj"}));
         const__25 = (Var) RT.var("rksm.system-files.jar-util", "jar-entries-matching");
         const__26 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{
                 Symbol.intern((String) null, "jar-file"), Symbol.intern((String) null, "matcher")})}));
@@ -188,7 +188,7 @@ public class jar_util__init {
         const__28 = (AFn) (RT.map(new Object[]{const__4, PersistentList.create(Arrays.asList(new Object[]{
                 RT.vector(new Object[]{Symbol.intern((String) null, "jar-file"),
                         Symbol.intern((String) null, "matcher")})})),
-                const__6, (38), const__8, (1), const__10, "rksm/system_files/jar_util.clj"}));
+                const__6, const__27, const__8, const__9, const__10, "rksm/system_files/jar_util.clj"}));
         const__29 = (Var) RT.var("rksm.system-files.jar-util", "jar-entry-for-ns");
         const__30 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{
                 Symbol.intern((String) null, "jar-file"), Symbol.intern((String) null, "ns-name"),
@@ -198,7 +198,7 @@ public class jar_util__init {
                 RT.vector(new Object[]{Symbol.intern((String) null, "jar-file"),
                         Symbol.intern((String) null, "ns-name"), Symbol.intern((String) null, "&"),
                         RT.vector(new Object[]{Symbol.intern((String) null, "ext")})})})),
-                const__6, (50), const__8, (1), const__10, "rksm/system_files/jar_util.clj"}));
+                const__6, const__31, const__8, const__9, const__10, "rksm/system_files/jar_util.clj"}));
         const__33 = (Var) RT.var("rksm.system-files.jar-util", "jar-url-in-jar");
         // In this arglist jar-file is hinted as java.io.File, and ext-match is an optional
         // trailing argument.
@@ -215,12 +215,12 @@ public class jar_util__init {
                                 RT.keyword((String) null, "tag"), Symbol.intern((String) null, "java.io.File")})),
                         Symbol.intern((String) null, "&"),
                         RT.vector(new Object[]{Symbol.intern((String) null, "ext-match")})})})),
-                const__6, (57), const__8, (1), const__10, "rksm/system_files/jar_util.clj"}));
+                const__6, const__35, const__8, const__9, const__10, "rksm/system_files/jar_util.clj"}));
         const__37 = (Var) RT.var("rksm.system-files.jar-util", "jar-namespace-cache");
         const__38 = (66);
         // Holds only position metadata and no :arglists, because this var's value is an atom
         // rather than a function.
-        const__39 = (AFn) (RT.map(new Object[]{const__6, (66), const__8, (1), const__10, "rksm/system_files/jar_util.clj"}));
+        const__39 = (AFn) (RT.map(new Object[]{const__6, const__38, const__8, const__9, const__10, "rksm/system_files/jar_util.clj"}));
         const__40 = (Var) RT.var("clojure.core", "atom");
         const__41 = (Var) RT.var("rksm.system-files.jar-util", "namespaces-in-jar");
         const__42 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{
@@ -233,21 +233,21 @@ public class jar_util__init {
                         ((IObj) Symbol.intern((String) null, "jar-file")).withMeta((IPersistentMap) RT.map(new Object[]{
                                 RT.keyword((String) null, "tag"), Symbol.intern((String) null, "File")})),
                         Symbol.intern((String) null, "matcher")})})),
-                const__18, "returns seq is {:file STRING, :ns SYMBOL, :decl FORM}", const__6, (68), const__8, (1), const__10, "rksm/system_files/jar_util.clj"}));
+                const__18, "returns seq is {:file STRING, :ns SYMBOL, :decl FORM}", const__6, const__43, const__8, const__9, const__10, "rksm/system_files/jar_util.clj"}));
         const__45 = (Var) RT.var("rksm.system-files.jar-util", "classpath-from-system-cp-jar");
         const__46 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{
                 Symbol.intern((String) null, "jar-file")})}));
         const__47 = (82);
         const__48 = (AFn) (RT.map(new Object[]{const__4, PersistentList.create(Arrays.asList(new Object[]{
                 RT.vector(new Object[]{Symbol.intern((String) null, "jar-file")})})),
-                const__6, (82), const__8, (1), const__10, "rksm/system_files/jar_util.clj"}));
+                const__6, const__47, const__8, const__9, const__10, "rksm/system_files/jar_util.clj"}));
         const__49 = (Var) RT.var("rksm.system-files.jar-util", "jar?");
         const__50 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{
                 Symbol.intern((String) null, "f")})}));
         const__51 = (93);
         const__52 = (AFn) (RT.map(new Object[]{const__4, PersistentList.create(Arrays.asList(new Object[]{
                 RT.vector(new Object[]{Symbol.intern((String) null, "f")})})),
-                const__6, (93), const__8, (1), const__10, "rksm/system_files/jar_util.clj"}));
+                const__6, const__51, const__8, const__9, const__10, "rksm/system_files/jar_util.clj"}));
     }
     static {
         // Constants must be built before load runs, because load reads every const field and would
