@@ -84,11 +84,11 @@ public class jar_util__init {
             } catch (Exception e) {
                 throw clojure.lang.Util.sneakyThrow(e);
             }
-        Var jar__PLUS__entry__GT_reader = const__3;
+        Var jar_PLUS_entry__GT_reader = const__3;
         // Metadata is set before bindRoot so arglists, doc and source position are already
         // attached when the function value becomes visible.
-        jar__PLUS__entry__GT_reader.setMeta((IPersistentMap) const__11);
-        jar__PLUS__entry__GT_reader.bindRoot(new jar_util$jar_PLUS_entry__GT_reader());
+        jar_PLUS_entry__GT_reader.setMeta((IPersistentMap) const__11);
+        jar_PLUS_entry__GT_reader.bindRoot(new jar_util$jar_PLUS_entry__GT_reader());
         Var jar_url_string_QMARK_ = const__12;
         jar_url_string_QMARK_.setMeta((IPersistentMap) const__15);
         jar_url_string_QMARK_.bindRoot(new jar_util$jar_url_string_QMARK_());
