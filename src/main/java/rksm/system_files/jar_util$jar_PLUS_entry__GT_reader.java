@@ -11,7 +11,7 @@ import java.util.jar.JarFile;
 import java.util.zip.ZipEntry;
 
 public final class jar_util$jar_PLUS_entry__GT_reader extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.java.io", "reader");
+    public static final Var const__0 = RT.var("clojure.java.io", "reader");
 
     public static Object invokeStatic(Object jar, Object entry) {
         try {

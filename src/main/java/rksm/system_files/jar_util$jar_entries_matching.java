@@ -15,7 +15,7 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
 public final class jar_util$jar_entries_matching extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "re-find");
+    public static final Var const__0 = RT.var("clojure.core", "re-find");
 
     public static Object invokeStatic(Object jar_file, Object matcher) {
         try (JarFile jar = new JarFile((File) jar_file)) {

@@ -11,7 +11,7 @@ import java.net.URL;
 import java.net.URLConnection;
 
 public final class jar_util$jar_url__GT_reader extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.java.io", "reader");
+    public static final Var const__0 = RT.var("clojure.java.io", "reader");
 
     public static Object invokeStatic(Object jar_url) {
         try {

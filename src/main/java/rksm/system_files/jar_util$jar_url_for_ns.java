@@ -12,7 +12,7 @@ import java.net.URL;
 import java.util.Enumeration;
 
 public final class jar_util$jar_url_for_ns extends RestFn {
-    public static final Var const__0 = (Var) RT.var("rksm.system-files.jar-util", "jar-url-string?");
+    public static final Var const__0 = RT.var("rksm.system-files.jar-util", "jar-url-string?");
 
     public static Object invokeStatic(Object ns_name, ISeq p__1) {
         String path = jar_util$jar_entry_for_ns.nsPath(ns_name, RT.first(p__1));

@@ -10,7 +10,7 @@ import java.io.File;
 import java.util.jar.JarEntry;
 
 public final class jar_util$jar_url_in_jar extends RestFn {
-    public static final Var const__0 = (Var) RT.var("rksm.system-files.jar-util", "jar-entry-for-ns");
+    public static final Var const__0 = RT.var("rksm.system-files.jar-util", "jar-entry-for-ns");
 
     public static Object invokeStatic(Object ns_name, Object jar_file, ISeq p__1) {
         JarEntry entry = (JarEntry) ((IFn) const__0.getRawRoot()).invoke(jar_file, ns_name, RT.first(p__1));

@@ -9,10 +9,10 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class jar_util$loading__5340__auto____23 extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn) (Symbol.intern((String) null, "clojure.core"));
-    public static final Var const__2 = (Var) RT.var("clojure.core", "require");
-    public static final AFn const__3 = (AFn) (Symbol.intern((String) null, "clojure.java.io"));
+    public static final Var const__0 = RT.var("clojure.core", "refer");
+    public static final AFn const__1 = Symbol.intern((String) null, "clojure.core");
+    public static final Var const__2 = RT.var("clojure.core", "require");
+    public static final AFn const__3 = Symbol.intern((String) null, "clojure.java.io");
 
     public static Object invokeStatic() {
         Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{Compiler.LOADER,

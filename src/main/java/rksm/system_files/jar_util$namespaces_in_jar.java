@@ -22,18 +22,18 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
 public final class jar_util$namespaces_in_jar extends AFunction {
-    public static final Var const__0 = (Var) RT.var("rksm.system-files.jar-util", "jar-namespace-cache");
-    public static final Var const__1 = (Var) RT.var("rksm.system-files.jar-util", "jar-entries-matching");
-    public static final Var const__2 = (Var) RT.var("rksm.system-files.jar-util", "jar+entry->reader");
-    public static final Var const__3 = (Var) RT.var("clojure.core", "read");
+    public static final Var const__0 = RT.var("rksm.system-files.jar-util", "jar-namespace-cache");
+    public static final Var const__1 = RT.var("rksm.system-files.jar-util", "jar-entries-matching");
+    public static final Var const__2 = RT.var("rksm.system-files.jar-util", "jar+entry->reader");
+    public static final Var const__3 = RT.var("clojure.core", "read");
     public static final AFn const__4 = (AFn) (RT.map(new Object[]{RT.keyword((String) null, "eof"), null,
             RT.keyword((String) null, "read-cond"), RT.keyword((String) null, "allow")}));
-    public static final AFn const__5 = (AFn) (Symbol.intern((String) null, "ns"));
-    public static final Keyword const__6 = (Keyword) RT.keyword((String) null, "file");
-    public static final Keyword const__7 = (Keyword) RT.keyword((String) null, "ns");
-    public static final Keyword const__8 = (Keyword) RT.keyword((String) null, "decl");
-    public static final Var const__9 = (Var) RT.var("clojure.core", "swap!");
-    public static final Var const__10 = (Var) RT.var("clojure.core", "assoc");
+    public static final AFn const__5 = Symbol.intern((String) null, "ns");
+    public static final Keyword const__6 = RT.keyword((String) null, "file");
+    public static final Keyword const__7 = RT.keyword((String) null, "ns");
+    public static final Keyword const__8 = RT.keyword((String) null, "decl");
+    public static final Var const__9 = RT.var("clojure.core", "swap!");
+    public static final Var const__10 = RT.var("clojure.core", "assoc");
 
     public static Object invokeStatic(Object jar_file, Object matcher) {
         IPersistentVector key = RT.vector(new Object[]{jar_file, matcher});

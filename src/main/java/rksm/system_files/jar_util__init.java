@@ -2,7 +2,6 @@ package rksm.system_files;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
@@ -75,10 +74,10 @@ public class jar_util__init {
      */
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) (new jar_util$loading__5340__auto____23())).invoke();
+        new jar_util$loading__5340__auto____23().invoke();
         // Compares this namespace's symbol with clojure.core; the two differ, so the transaction
         // always runs here.
-        if(!((Symbol) const__1).equals(const__2))
+        if(!const__1.equals(const__2))
             try {
                 LockingTransaction.runInTransaction(new jar_util$fn__381());
             } catch (Exception e) {
@@ -129,48 +128,48 @@ public class jar_util__init {
      * so this never fails on a fresh namespace.
      */
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
+        const__0 = RT.var("clojure.core", "in-ns");
         // A null namespace argument makes an unqualified symbol, which is what in-ns expects as a
         // namespace name.
-        const__1 = (AFn) (Symbol.intern((String) null, "rksm.system-files.jar-util"));
-        const__2 = (AFn) (Symbol.intern((String) null, "clojure.core"));
-        const__3 = (Var) RT.var("rksm.system-files.jar-util", "jar+entry->reader");
-        const__4 = (Keyword) RT.keyword((String) null, "arglists");
+        const__1 = Symbol.intern((String) null, "rksm.system-files.jar-util");
+        const__2 = Symbol.intern((String) null, "clojure.core");
+        const__3 = RT.var("rksm.system-files.jar-util", "jar+entry->reader");
+        const__4 = RT.keyword((String) null, "arglists");
         const__5 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{
                 Symbol.intern((String) null, "jar"), Symbol.intern((String) null, "entry")})}));
-        const__6 = (Keyword) RT.keyword((String) null, "line");
+        const__6 = RT.keyword((String) null, "line");
         const__7 = (11);
-        const__8 = (Keyword) RT.keyword((String) null, "column");
+        const__8 = RT.keyword((String) null, "column");
         const__9 = (1);
-        const__10 = (Keyword) RT.keyword((String) null, "file");
+        const__10 = RT.keyword((String) null, "file");
         // Each metadata map pairs :arglists with :line, :column and :file, giving the defining
         // form's position in the .clj source so tools can jump to it.
         const__11 = (AFn) (RT.map(new Object[]{const__4, PersistentList.create(Arrays.asList(new Object[]{
                 RT.vector(new Object[]{Symbol.intern((String) null, "jar"), Symbol.intern((String) null, "entry")})})),
                 const__6, const__7, const__8, const__9, const__10, "rksm/system_files/jar_util.clj"}));
-        const__12 = (Var) RT.var("rksm.system-files.jar-util", "jar-url-string?");
+        const__12 = RT.var("rksm.system-files.jar-util", "jar-url-string?");
         const__13 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{
                 Symbol.intern((String) null, "jar-url")})}));
         const__14 = (15);
         const__15 = (AFn) (RT.map(new Object[]{const__4, PersistentList.create(Arrays.asList(new Object[]{
                 RT.vector(new Object[]{Symbol.intern((String) null, "jar-url")})})),
                 const__6, const__14, const__8, const__9, const__10, "rksm/system_files/jar_util.clj"}));
-        const__16 = (Var) RT.var("rksm.system-files.jar-util", "jar-url->reader");
+        const__16 = RT.var("rksm.system-files.jar-util", "jar-url->reader");
         // The :tag String on jar-url is a type hint carried inside the arglist metadata, recording
         // that the argument is expected to be a String.
         const__17 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{
-                ((IObj) Symbol.intern((String) null, "jar-url")).withMeta((IPersistentMap) RT.map(new Object[]{
+                Symbol.intern((String) null, "jar-url").withMeta(RT.map(new Object[]{
                         RT.keyword((String) null, "tag"), Symbol.intern((String) null, "String")}))})}));
-        const__18 = (Keyword) RT.keyword((String) null, "doc");
+        const__18 = RT.keyword((String) null, "doc");
         const__19 = (21);
         // The :doc entry shows the expected shape: a jar: URL, then the jar's path, then "!/" and
         // the entry's path inside the jar.
         const__20 = (AFn) (RT.map(new Object[]{const__4, PersistentList.create(Arrays.asList(new Object[]{
-                RT.vector(new Object[]{((IObj) Symbol.intern((String) null, "jar-url")).withMeta(
-                        (IPersistentMap) RT.map(new Object[]{RT.keyword((String) null, "tag"),
+                RT.vector(new Object[]{Symbol.intern((String) null, "jar-url").withMeta(
+                        RT.map(new Object[]{RT.keyword((String) null, "tag"),
                                 Symbol.intern((String) null, "String")}))})})),
                 const__18, "expects a jar-url String that identifies a jar and an entry in it, like\n  jar:file:/foo/.m2/repository/org/xxx/bar/0.1.2/bar.jar!/my/ns.cljs", const__6, const__19, const__8, const__9, const__10, "rksm/system_files/jar_util.clj"}));
-        const__21 = (Var) RT.var("rksm.system-files.jar-util", "jar-url-for-ns");
+        const__21 = RT.var("rksm.system-files.jar-util", "jar-url-for-ns");
         // The "&" followed by [ext] means ext is an optional trailing argument, bound by
         // destructuring from the remaining arguments.
         const__22 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{
@@ -181,7 +180,7 @@ public class jar_util__init {
                 RT.vector(new Object[]{Symbol.intern((String) null, "ns-name"), Symbol.intern((String) null, "&"),
                         RT.vector(new Object[]{Symbol.intern((String) null, "ext")})})})),
                 const__6, const__23, const__8, const__9, const__10, "rksm/system_files/jar_util.clj"}));
-        const__25 = (Var) RT.var("rksm.system-files.jar-util", "jar-entries-matching");
+        const__25 = RT.var("rksm.system-files.jar-util", "jar-entries-matching");
         const__26 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{
                 Symbol.intern((String) null, "jar-file"), Symbol.intern((String) null, "matcher")})}));
         const__27 = (38);
@@ -189,7 +188,7 @@ public class jar_util__init {
                 RT.vector(new Object[]{Symbol.intern((String) null, "jar-file"),
                         Symbol.intern((String) null, "matcher")})})),
                 const__6, const__27, const__8, const__9, const__10, "rksm/system_files/jar_util.clj"}));
-        const__29 = (Var) RT.var("rksm.system-files.jar-util", "jar-entry-for-ns");
+        const__29 = RT.var("rksm.system-files.jar-util", "jar-entry-for-ns");
         const__30 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{
                 Symbol.intern((String) null, "jar-file"), Symbol.intern((String) null, "ns-name"),
                 Symbol.intern((String) null, "&"), RT.vector(new Object[]{Symbol.intern((String) null, "ext")})})}));
@@ -199,49 +198,49 @@ public class jar_util__init {
                         Symbol.intern((String) null, "ns-name"), Symbol.intern((String) null, "&"),
                         RT.vector(new Object[]{Symbol.intern((String) null, "ext")})})})),
                 const__6, const__31, const__8, const__9, const__10, "rksm/system_files/jar_util.clj"}));
-        const__33 = (Var) RT.var("rksm.system-files.jar-util", "jar-url-in-jar");
+        const__33 = RT.var("rksm.system-files.jar-util", "jar-url-in-jar");
         // In this arglist jar-file is hinted as java.io.File, and ext-match is an optional
         // trailing argument.
         const__34 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{
                 Symbol.intern((String) null, "ns-name"),
-                ((IObj) Symbol.intern((String) null, "jar-file")).withMeta((IPersistentMap) RT.map(new Object[]{
+                Symbol.intern((String) null, "jar-file").withMeta(RT.map(new Object[]{
                         RT.keyword((String) null, "tag"), Symbol.intern((String) null, "java.io.File")})),
                 Symbol.intern((String) null, "&"),
                 RT.vector(new Object[]{Symbol.intern((String) null, "ext-match")})})}));
         const__35 = (57);
         const__36 = (AFn) (RT.map(new Object[]{const__4, PersistentList.create(Arrays.asList(new Object[]{
                 RT.vector(new Object[]{Symbol.intern((String) null, "ns-name"),
-                        ((IObj) Symbol.intern((String) null, "jar-file")).withMeta((IPersistentMap) RT.map(new Object[]{
+                        Symbol.intern((String) null, "jar-file").withMeta(RT.map(new Object[]{
                                 RT.keyword((String) null, "tag"), Symbol.intern((String) null, "java.io.File")})),
                         Symbol.intern((String) null, "&"),
                         RT.vector(new Object[]{Symbol.intern((String) null, "ext-match")})})})),
                 const__6, const__35, const__8, const__9, const__10, "rksm/system_files/jar_util.clj"}));
-        const__37 = (Var) RT.var("rksm.system-files.jar-util", "jar-namespace-cache");
+        const__37 = RT.var("rksm.system-files.jar-util", "jar-namespace-cache");
         const__38 = (66);
         // Holds only position metadata and no :arglists, because this var's value is an atom
         // rather than a function.
         const__39 = (AFn) (RT.map(new Object[]{const__6, const__38, const__8, const__9, const__10, "rksm/system_files/jar_util.clj"}));
-        const__40 = (Var) RT.var("clojure.core", "atom");
-        const__41 = (Var) RT.var("rksm.system-files.jar-util", "namespaces-in-jar");
+        const__40 = RT.var("clojure.core", "atom");
+        const__41 = RT.var("rksm.system-files.jar-util", "namespaces-in-jar");
         const__42 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{
-                ((IObj) Symbol.intern((String) null, "jar-file")).withMeta((IPersistentMap) RT.map(new Object[]{
+                Symbol.intern((String) null, "jar-file").withMeta(RT.map(new Object[]{
                         RT.keyword((String) null, "tag"), Symbol.intern((String) null, "File")})),
                 Symbol.intern((String) null, "matcher")})}));
         const__43 = (68);
         const__44 = (AFn) (RT.map(new Object[]{const__4, PersistentList.create(Arrays.asList(new Object[]{
                 RT.vector(new Object[]{
-                        ((IObj) Symbol.intern((String) null, "jar-file")).withMeta((IPersistentMap) RT.map(new Object[]{
+                        Symbol.intern((String) null, "jar-file").withMeta(RT.map(new Object[]{
                                 RT.keyword((String) null, "tag"), Symbol.intern((String) null, "File")})),
                         Symbol.intern((String) null, "matcher")})})),
                 const__18, "returns seq is {:file STRING, :ns SYMBOL, :decl FORM}", const__6, const__43, const__8, const__9, const__10, "rksm/system_files/jar_util.clj"}));
-        const__45 = (Var) RT.var("rksm.system-files.jar-util", "classpath-from-system-cp-jar");
+        const__45 = RT.var("rksm.system-files.jar-util", "classpath-from-system-cp-jar");
         const__46 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{
                 Symbol.intern((String) null, "jar-file")})}));
         const__47 = (82);
         const__48 = (AFn) (RT.map(new Object[]{const__4, PersistentList.create(Arrays.asList(new Object[]{
                 RT.vector(new Object[]{Symbol.intern((String) null, "jar-file")})})),
                 const__6, const__47, const__8, const__9, const__10, "rksm/system_files/jar_util.clj"}));
-        const__49 = (Var) RT.var("rksm.system-files.jar-util", "jar?");
+        const__49 = RT.var("rksm.system-files.jar-util", "jar?");
         const__50 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{
                 Symbol.intern((String) null, "f")})}));
         const__51 = (93);
