@@ -10,8 +10,7 @@ static {
 	// The Clojure namespace must be loaded before any method runs, because every override below
 	// resolves its function through a Var in rksm.system-files.jar.File. The load path spells the
 	// namespace with underscores, as Clojure maps hyphens to underscores in file names.
-	clojure.lang.IFn load = clojure.lang.RT.var("clojure.core", "load");
-	load.invoke("/rksm/system_files/jar/File");
+	clojure.lang.RT.var("clojure.core", "load").invoke("/rksm/system_files/jar/File");
 }
 /**
  * The -init Var is interned when the class initialises. It is checked for a binding only at
