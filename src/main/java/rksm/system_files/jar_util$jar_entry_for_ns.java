@@ -10,9 +10,9 @@ import java.io.IOException;
 import java.util.jar.JarFile;
 
 public final class jar_util$jar_entry_for_ns extends RestFn {
-    public static Object invokeStatic(Object jar_file, Object ns_name, ISeq p__1) {
+    public static Object invokeStatic(Object jar_file, Object ns_name, ISeq rest) {
         try (JarFile jar = new JarFile((File) jar_file)) {
-            return jar.getJarEntry(nsPath(ns_name, RT.first(p__1)));
+            return jar.getJarEntry(nsPath(ns_name, RT.first(rest)));
         } catch (IOException e) {
             throw Util.sneakyThrow(e);
         }
@@ -23,8 +23,8 @@ public final class jar_util$jar_entry_for_ns extends RestFn {
         return String.valueOf(ns_name).replace('-', '_').replace('.', '/') + (ext == null ? ".clj" : ext);
     }
 
-    public Object doInvoke(Object jar_file, Object ns_name, Object p__1) {
-        return invokeStatic(jar_file, ns_name, (ISeq) p__1);
+    public Object doInvoke(Object jar_file, Object ns_name, Object rest) {
+        return invokeStatic(jar_file, ns_name, (ISeq) rest);
     }
 
     public int getRequiredArity() {

@@ -14,8 +14,8 @@ import java.util.Enumeration;
 public final class jar_util$jar_url_for_ns extends RestFn {
     public static final Var const__0 = RT.var("rksm.system-files.jar-util", "jar-url-string?");
 
-    public static Object invokeStatic(Object ns_name, ISeq p__1) {
-        String path = jar_util$jar_entry_for_ns.nsPath(ns_name, RT.first(p__1));
+    public static Object invokeStatic(Object ns_name, ISeq rest) {
+        String path = jar_util$jar_entry_for_ns.nsPath(ns_name, RT.first(rest));
         try {
             Enumeration<URL> urls = RT.baseLoader().getResources(path);
             while (urls.hasMoreElements()) {
@@ -29,8 +29,8 @@ public final class jar_util$jar_url_for_ns extends RestFn {
         }
     }
 
-    public Object doInvoke(Object ns_name, Object p__1) {
-        return invokeStatic(ns_name, (ISeq) p__1);
+    public Object doInvoke(Object ns_name, Object rest) {
+        return invokeStatic(ns_name, (ISeq) rest);
     }
 
     public int getRequiredArity() {

@@ -12,13 +12,13 @@ import java.util.jar.JarEntry;
 public final class jar_util$jar_url_in_jar extends RestFn {
     public static final Var const__0 = RT.var("rksm.system-files.jar-util", "jar-entry-for-ns");
 
-    public static Object invokeStatic(Object ns_name, Object jar_file, ISeq p__1) {
-        JarEntry entry = (JarEntry) ((IFn) const__0.getRawRoot()).invoke(jar_file, ns_name, RT.first(p__1));
+    public static Object invokeStatic(Object ns_name, Object jar_file, ISeq rest) {
+        JarEntry entry = (JarEntry) ((IFn) const__0.getRawRoot()).invoke(jar_file, ns_name, RT.first(rest));
         return entry == null ? null : "jar:file:" + ((File) jar_file).getAbsolutePath() + "!/" + entry.getName();
     }
 
-    public Object doInvoke(Object ns_name, Object jar_file, Object p__1) {
-        return invokeStatic(ns_name, jar_file, (ISeq) p__1);
+    public Object doInvoke(Object ns_name, Object jar_file, Object rest) {
+        return invokeStatic(ns_name, jar_file, (ISeq) rest);
     }
 
     public int getRequiredArity() {
